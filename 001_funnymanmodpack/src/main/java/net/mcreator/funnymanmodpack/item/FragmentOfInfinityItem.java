@@ -1,0 +1,30 @@
+package net.mcreator.funnymanmodpack.item;
+
+import java.util.List;
+
+import net.mcreator.funnymanmodpack.init.FunnymanmodpackModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class FragmentOfInfinityItem extends Item {
+	public FragmentOfInfinityItem() {
+		super(new Item.Properties().m_41491_(FunnymanmodpackModTabs.TAB_FUNNYMANITEMS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A fragment of what could be made."));
+	}
+}
