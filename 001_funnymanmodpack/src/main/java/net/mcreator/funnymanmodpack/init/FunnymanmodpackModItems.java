@@ -15,6 +15,7 @@ import net.mcreator.funnymanmodpack.item.ButterItem;
 import net.mcreator.funnymanmodpack.item.ClosestcopyofinfinItem;
 import net.mcreator.funnymanmodpack.item.CopyofinfinItem;
 import net.mcreator.funnymanmodpack.item.CrownItem;
+import net.mcreator.funnymanmodpack.item.DrugsItem;
 import net.mcreator.funnymanmodpack.item.EmptycalamitygemItem;
 import net.mcreator.funnymanmodpack.item.FirescytheItem;
 import net.mcreator.funnymanmodpack.item.FragmentOfInfinityItem;
@@ -172,6 +173,7 @@ public class FunnymanmodpackModItems {
 	public static final RegistryObject<Item> OXYGEN_TANK = REGISTRY.register("oxygen_tank", () -> new OxygenTankItem());
 	public static final RegistryObject<Item> SPEED_SWORD = REGISTRY.register("speed_sword", () -> new SpeedSwordItem());
 	public static final RegistryObject<Item> ULTRA_STICK = REGISTRY.register("ultra_stick", () -> new UltraStickItem());
+	public static final RegistryObject<Item> DRUGS = REGISTRY.register("drugs", () -> new DrugsItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

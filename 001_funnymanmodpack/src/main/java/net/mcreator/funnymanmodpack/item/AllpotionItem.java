@@ -15,9 +15,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AllpotionItem extends Item {
 	public AllpotionItem() {
-		super(new Item.Properties().m_41491_(FunnymanmodpackModTabs.TAB_FUNNYMANITEMS).m_41487_(64).m_41486_()
-				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_()
-						.m_38767_()));
+		super(new Item.Properties().m_41491_(FunnymanmodpackModTabs.TAB_FUNNYMANITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -37,8 +41,9 @@ public class AllpotionItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+			// Hand back the empty bottle to non-creative players, dropping it if the inventory is full
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
 			return itemstack;

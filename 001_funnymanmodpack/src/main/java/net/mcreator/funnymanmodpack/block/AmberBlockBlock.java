@@ -1,0 +1,11 @@
+package net.mcreator.funnymanmodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AmberBlockBlock extends Block {
+	public AmberBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(5f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.funnymanmodpack.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.funnymanmodpack.world.inventory.GemrechargerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class GemchargerblockBlock extends Block {
+	public GemchargerblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new GemrechargerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Gemrecharger")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.funnymanmodpack.item;
+
+import net.mcreator.funnymanmodpack.entity.GunEntity;
+import net.mcreator.funnymanmodpack.init.FunnymanmodpackModItems;
+import net.mcreator.funnymanmodpack.init.FunnymanmodpackModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GunItem extends Item {
+	public GunItem() {
+		super(new Item.Properties().m_41491_(FunnymanmodpackModTabs.TAB_FUNNYMANITEMS).m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (ItemStack teststack : entity.m_150109_().f_35974_) {
+				if (teststack.m_41720_() == FunnymanmodpackModItems.BULLET.get()) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
+				GunEntity.shoot(world, entity, world.m_5822_(), 3f, 8, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (!entity.m_150110_().f_35937_)
+					stack.m_41774_(1);
+			}
+		}
+	}
+}

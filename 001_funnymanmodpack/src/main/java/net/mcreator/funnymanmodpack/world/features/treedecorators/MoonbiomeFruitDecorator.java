@@ -1,0 +1,48 @@
+package net.mcreator.funnymanmodpack.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MoonbiomeFruitDecorator extends CocoaDecorator {
+	public static final MoonbiomeFruitDecorator INSTANCE = new MoonbiomeFruitDecorator();
+	public static Codec<MoonbiomeFruitDecorator> codec = Codec.unit(() -> {
+		return MoonbiomeFruitDecorator.INSTANCE;
+	});
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(MoonbiomeFruitDecorator.codec);
+	static {
+		tdt.setRegistryName("moonbiome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public MoonbiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach((blockpos) -> {
+			if (random.nextFloat() < 0.2f) {
+				BlockPos bp = blockpos.m_142125_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Mojang's com.mojang.serialization.Codec: only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<A>() {}; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.Font: only what the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() { return CUTOUT; }
+}

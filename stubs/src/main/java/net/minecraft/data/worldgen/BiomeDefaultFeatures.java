@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.data.worldgen.BiomeDefaultFeatures: only what the mod calls.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+}

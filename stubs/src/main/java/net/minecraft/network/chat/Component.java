@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

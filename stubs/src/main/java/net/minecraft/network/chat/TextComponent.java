@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent: only what the mod calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public static final Component f_131282_ = new TextComponent("");
+	private final String text;
+
+	public TextComponent(String text) { this.text = text; }
+
+	public String getString() { return text; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof TextComponent t && t.text.equals(text); }
+
+	@Override
+	public int hashCode() { return text.hashCode(); }
+
+	@Override
+	public String toString() { return text; }
+}

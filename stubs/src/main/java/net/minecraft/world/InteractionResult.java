@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.MobType: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.CraftingContainer: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.HoeItem: only what the mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.EnchantmentCategory: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

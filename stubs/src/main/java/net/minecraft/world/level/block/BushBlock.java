@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.BushBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.level.pathfinder.BlockPathTypes: only what the mod calls.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WATER
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.EntityHitResult: only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+
+	public Entity m_82443_() { return entity; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.client.ClientRegistry: only what the mod calls.
+package net.minecraftforge.client;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyMapping key) {}
+}
