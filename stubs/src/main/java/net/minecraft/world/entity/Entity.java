@@ -82,6 +82,8 @@ public abstract class Entity {
 
 	public boolean m_20092_() { return portalCooldown > 0; }
 
+	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
+
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 
 	public boolean m_146910_() { return removed; }
