@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.Util: only what the mod calls.
+// Stand-in for Minecraft's Util: only what the mod calls.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec: only what the mod calls.
+// Stand-in for Mojang's Codec: only what the mod calls.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

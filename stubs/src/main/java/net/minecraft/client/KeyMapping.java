@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyMapping: only what the mod calls.
+// Stand-in for Minecraft's KeyMapping: only what the mod calls.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: only what the mod calls.
+// Stand-in for Minecraft's KeyboardHandler: only what the mod calls.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: only what the mod calls.
+// Stand-in for Minecraft's Minecraft: only what the mod calls.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos: only what the mod calls.
+// Stand-in for Minecraft's BlockPos: only what the mod calls.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

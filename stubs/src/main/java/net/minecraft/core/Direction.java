@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: only what the mod calls.
+// Stand-in for Minecraft's Direction: only what the mod calls.
 package net.minecraft.core;
 
 public enum Direction {

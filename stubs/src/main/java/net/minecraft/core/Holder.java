@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder: only what the mod calls.
+// Stand-in for Minecraft's Holder: only what the mod calls.
 package net.minecraft.core;
 
 import java.util.function.Supplier;

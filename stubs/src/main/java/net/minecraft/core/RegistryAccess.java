@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess: only what the mod calls.
+// Stand-in for Minecraft's RegistryAccess: only what the mod calls.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Vec3i: only what the mod calls.
+// Stand-in for Minecraft's Vec3i: only what the mod calls.
 package net.minecraft.core;
 
 public class Vec3i {

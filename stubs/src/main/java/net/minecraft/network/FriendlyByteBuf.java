@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: only what the mod calls.
+// Stand-in for Minecraft's FriendlyByteBuf: only what the mod calls.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: only what the mod calls.
+// Stand-in for Minecraft's ResourceLocation: only what the mod calls.
 package net.minecraft.resources;
 
 public class ResourceLocation {

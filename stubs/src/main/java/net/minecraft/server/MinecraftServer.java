@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: only what the mod calls.
+// Stand-in for Minecraft's MinecraftServer: only what the mod calls.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: only what the mod calls.
+// Stand-in for Minecraft's SoundEvent: only what the mod calls.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Mth: only what the mod calls.
+// Stand-in for Minecraft's Mth: only what the mod calls.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.Container: only what the mod calls.
+// Stand-in for Minecraft's Container: only what the mod calls.
 package net.minecraft.world;
 
 public interface Container {

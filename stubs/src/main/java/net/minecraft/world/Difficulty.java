@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.Difficulty: only what the mod calls.
+// Stand-in for Minecraft's Difficulty: only what the mod calls.
 package net.minecraft.world;
 
 public enum Difficulty {

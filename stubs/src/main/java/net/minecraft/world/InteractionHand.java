@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionHand: only what the mod calls.
+// Stand-in for Minecraft's InteractionHand: only what the mod calls.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: only what the mod calls.
+// Stand-in for Minecraft's InteractionResultHolder: only what the mod calls.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

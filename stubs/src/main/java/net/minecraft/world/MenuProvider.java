@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuProvider: only what the mod calls.
+// Stand-in for Minecraft's MenuProvider: only what the mod calls.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.ClientRegistry: only what the mod calls.
+// Stand-in for Forge's ClientRegistry: only what the mod calls.
 package net.minecraftforge.client;
 
 import net.minecraft.client.KeyMapping;

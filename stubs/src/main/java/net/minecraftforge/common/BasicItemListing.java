@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.BasicItemListing: only what the mod calls.
+// Stand-in for Forge's BasicItemListing: only what the mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

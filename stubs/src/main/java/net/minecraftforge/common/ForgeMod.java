@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeMod: only what the mod calls.
+// Stand-in for Forge's ForgeMod: only what the mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: only what the mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem: only what the mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

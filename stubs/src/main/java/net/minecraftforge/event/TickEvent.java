@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.TickEvent: only what the mod calls.
+// Stand-in for Forge's TickEvent: only what the mod calls.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

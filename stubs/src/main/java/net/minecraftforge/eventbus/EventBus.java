@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: only what the mod calls.
+// Stand-in for Forge's EventBus: only what the mod calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

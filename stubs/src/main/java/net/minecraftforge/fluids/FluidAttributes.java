@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes: only what the mod calls.
+// Stand-in for Forge's FluidAttributes: only what the mod calls.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: only what the mod calls.
+// Stand-in for Forge's ForgeFlowingFluid: only what the mod calls.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

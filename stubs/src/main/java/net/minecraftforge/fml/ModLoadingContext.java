@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: only what the mod calls.
+// Stand-in for Forge's ModLoadingContext: only what the mod calls.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -2,39 +2,27 @@
 package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
-
-import io.netty.buffer.Unpooled;
-
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
@@ -70,63 +58,45 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (ForgeRegistry<?> r : ForgeRegistry.REGISTRIES) if (!r.getKeys().isEmpty()) line(r.getRegistryName().m_135815_(), r.getKeys());
-		line("rule tests", Registry.f_122861_.m_6579_().stream().map(e -> e.getKey().m_135782_()).toList());
-		line("fluid buckets", ForgeRegistries.FLUIDS.getValues().stream().map(f -> f.m_6859_().getRegistryName()).toList());
-		line("menu screens", ForgeRegistries.CONTAINERS.getValues().stream().map(StandInHost::screenOf).toList());
-		line("network messages", NetworkRegistry.CHANNELS.stream().flatMap(c -> c.messages.keySet().stream().map(Class::getSimpleName)).toList());
+		line("network messages", NetworkRegistry.CHANNELS.get(0).messages.keySet().stream().map(Class::getSimpleName).toList());
 		line("brewing recipes", BrewingRecipeRegistry.getRecipes().stream().map(r -> r.getClass().getSimpleName()).toList());
 	}
 
 	private static void line(String what, Collection<?> names) { System.out.println(names.size() + " " + what + ": " + names); }
 
-	private static <T extends AbstractContainerMenu> String screenOf(MenuType<T> type) {
-		Inventory inv = Minecraft.m_91087_().f_91074_.m_150109_();
-
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, new TextComponent("")).map(f -> f.m_96214_(type.create(0, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0))), inv, new TextComponent("")).getClass().getSimpleName()).orElse("none");
-	}
-
 	public static synchronized void boot() throws Exception {
 		if (mod != null) return;
-		ClassLoader cl = Optional.ofNullable(Thread.currentThread().getContextClassLoader()).orElse(StandInHost.class.getClassLoader());
+		ClassLoader cl = StandInHost.class.getClassLoader();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Collection<Class<?>> annotated = scan(cl, dimensions);
-		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
-
+		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-
 		new ForgeMod();
 		for (Class<?> c : annotated) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-
 			if (sub != null && c.getName().startsWith(modClass.getPackageName() + ".")) sub.bus().bus().get().register(c);
 		}
 		mod = modClass.getDeclaredConstructor().newInstance();
-
 		for (ForgeRegistry<?> r : ForgeRegistry.REGISTRIES) modBus.post(new RegistryEvent.Register<>(r));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new EntityAttributeCreationEvent());
 		startServer(dimensions);
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings), new MobSpawnInfoBuilder(biome.mobSettings));
-
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_EVENTS.put(event.getName(), event);
 		}
 		for (Field f : VillagerProfession.class.getFields()) {
 			if (f.getType() != VillagerProfession.class) continue;
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
-
 			for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) f.get(null)));
 			TRADES.put((VillagerProfession) f.get(null), trades);
@@ -135,21 +105,17 @@ public class StandInHost {
 
 	private static void startServer(List<ResourceLocation> dimensions) {
 		MappedRegistry<DimensionType> types = new MappedRegistry<>(Registry.f_122818_);
-
 		types.put(DimensionType.f_63845_.m_135782_(), new DimensionType());
 		ResourceKey<Registry<LevelStem>> stemsKey = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(stemsKey);
 		SurfaceRules.RuleSource surface = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_49990_.m_49966_()));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), null, surface, 63, false, true, true, false);
 		MultiNoiseBiomeSource biomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<Pair<Climate.ParameterPoint, Holder<Biome>>>()), Optional.empty());
-
 		stems.put(new ResourceLocation("overworld"), new LevelStem(types.m_203538_(DimensionType.f_63845_), new NoiseBasedChunkGenerator(biomes, new Holder.Direct<>(settings))));
 		WorldGenSettings worldGen = new WorldGenSettings(stems);
 		MinecraftServer server = new MinecraftServer(new RegistryAccess.ImmutableRegistryAccess(Map.of(Registry.f_122818_, types, Registry.f_122885_, (ForgeRegistry<Biome>) ForgeRegistries.BIOMES, stemsKey, stems)), () -> worldGen);
-
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-
 		server.addLevel(overworld);
 		server.addLevel(new ServerLevel(server, Level.f_46429_));
 		for (ResourceLocation dimension : dimensions) server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, dimension)));
@@ -160,29 +126,17 @@ public class StandInHost {
 	}
 
 	private static Collection<Class<?>> scan(ClassLoader cl, List<ResourceLocation> dimensions) throws Exception {
-		Set<Path> roots = new LinkedHashSet<>();
-
-		for (URL u : Collections.list(cl.getResources(""))) if (u.getProtocol().equals("file")) roots.add(Path.of(u.toURI()));
-		for (URL u : Collections.list(cl.getResources("META-INF/mods.toml"))) {
-			String s = u.toString();
-
-			roots.add(s.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(URI.create(s.substring(4, s.indexOf("!/"))))).getPath("/") : Path.of(u.toURI()).getParent().getParent());
-		}
 		Set<Class<?>> annotated = new LinkedHashSet<>();
-		for (Path root : roots) {
+		for (URL url : Collections.list(cl.getResources(""))) {
+			if (!url.getProtocol().equals("file")) continue;
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path f : files.filter(Files::isRegularFile).toList()) {
 					String n = root.relativize(f).toString().replace('\\', '/');
-
 					if (n.matches("data/[^/]+/dimension/[^/]+\\.json")) dimensions.add(new ResourceLocation(n.split("/")[1], n.split("/")[3].replace(".json", "")));
-					if (!n.endsWith(".class") || !new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod")) continue;
-					try {
-						Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl);
-
-						if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class)) annotated.add(c);
-					} catch (ClassNotFoundException | LinkageError e) {
-						continue;
-					}
+					if (!n.endsWith(".class")) continue;
+					Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl);
+					if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class)) annotated.add(c);
 				}
 			}
 		}

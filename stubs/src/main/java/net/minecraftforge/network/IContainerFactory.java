@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.IContainerFactory: only what the mod calls.
+// Stand-in for Forge's IContainerFactory: only what the mod calls.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

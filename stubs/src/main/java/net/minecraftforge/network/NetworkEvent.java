@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkEvent: only what the mod calls.
+// Stand-in for Forge's NetworkEvent: only what the mod calls.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkHooks: only what the mod calls.
+// Stand-in for Forge's NetworkHooks: only what the mod calls.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

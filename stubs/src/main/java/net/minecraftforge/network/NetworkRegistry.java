@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry: only what the mod calls.
+// Stand-in for Forge's NetworkRegistry: only what the mod calls.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages: only what the mod calls.
+// Stand-in for Forge's PlayMessages: only what the mod calls.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: only what the mod calls.
+// Stand-in for Forge's DeferredRegister: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

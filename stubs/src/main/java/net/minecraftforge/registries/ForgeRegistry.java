@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: only what the mod calls.
+// Stand-in for Forge's ForgeRegistry: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

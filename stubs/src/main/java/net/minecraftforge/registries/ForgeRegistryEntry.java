@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: only what the mod calls.
+// Stand-in for Forge's ForgeRegistryEntry: only what the mod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

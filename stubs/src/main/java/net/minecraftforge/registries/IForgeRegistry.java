@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: only what the mod calls.
+// Stand-in for Forge's IForgeRegistry: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: only what the mod calls.
+// Stand-in for Forge's RegistryObject: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

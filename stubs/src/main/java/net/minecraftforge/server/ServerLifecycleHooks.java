@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.server.ServerLifecycleHooks: only what the mod calls.
+// Stand-in for Forge's ServerLifecycleHooks: only what the mod calls.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants: only what the mod calls.
+// Stand-in for Mojang's InputConstants: only what the mod calls.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

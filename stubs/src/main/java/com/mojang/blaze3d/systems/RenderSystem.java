@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: only what the mod calls.
+// Stand-in for Mojang's RenderSystem: only what the mod calls.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

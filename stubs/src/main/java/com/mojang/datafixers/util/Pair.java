@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.datafixers.util.Pair: only what the mod calls.
+// Stand-in for Mojang's Pair: only what the mod calls.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: only what the mod calls.
+// Stand-in for Minecraft's Font: only what the mod calls.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.ChickenModel: only what the mod calls.
+// Stand-in for Minecraft's ChickenModel: only what the mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel: only what the mod calls.
+// Stand-in for Minecraft's ClientLevel: only what the mod calls.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

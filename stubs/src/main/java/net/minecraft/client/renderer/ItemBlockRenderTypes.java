@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes: only what the mod calls.
+// Stand-in for Minecraft's ItemBlockRenderTypes: only what the mod calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType: only what the mod calls.
+// Stand-in for Minecraft's ParticleType: only what the mod calls.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

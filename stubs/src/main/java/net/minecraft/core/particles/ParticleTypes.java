@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleTypes: only what the mod calls.
+// Stand-in for Minecraft's ParticleTypes: only what the mod calls.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.BiomeDefaultFeatures: only what the mod calls.
+// Stand-in for Minecraft's BiomeDefaultFeatures: only what the mod calls.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

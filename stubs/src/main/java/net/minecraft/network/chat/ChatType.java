@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.ChatType: only what the mod calls.
+// Stand-in for Minecraft's ChatType: only what the mod calls.
 package net.minecraft.network.chat;
 
 public enum ChatType {

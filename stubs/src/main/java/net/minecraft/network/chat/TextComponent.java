@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent: only what the mod calls.
+// Stand-in for Minecraft's TextComponent: only what the mod calls.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: only what the mod calls.
+// Stand-in for Minecraft's ServerLevel: only what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: only what the mod calls.
+// Stand-in for Minecraft's ServerPlayer: only what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl: only what the mod calls.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: only what the mod calls.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.players.PlayerList: only what the mod calls.
+// Stand-in for Minecraft's PlayerList: only what the mod calls.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

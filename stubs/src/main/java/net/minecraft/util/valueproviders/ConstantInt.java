@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt: only what the mod calls.
+// Stand-in for Minecraft's ConstantInt: only what the mod calls.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: only what the mod calls.
+// Stand-in for Minecraft's DamageSource: only what the mod calls.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: only what the mod calls.
+// Stand-in for Minecraft's MobEffectInstance: only what the mod calls.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects: only what the mod calls.
+// Stand-in for Minecraft's MobEffects: only what the mod calls.
 package net.minecraft.world.effect;
 
 public class MobEffects {

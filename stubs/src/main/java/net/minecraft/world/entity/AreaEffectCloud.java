@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AreaEffectCloud: only what the mod calls.
+// Stand-in for Minecraft's AreaEffectCloud: only what the mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot: only what the mod calls.
+// Stand-in for Minecraft's EquipmentSlot: only what the mod calls.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

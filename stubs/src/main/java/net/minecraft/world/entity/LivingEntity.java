@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what the mod calls.
+// Stand-in for Minecraft's LivingEntity: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

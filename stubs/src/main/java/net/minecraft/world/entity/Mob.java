@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: only what the mod calls.
+// Stand-in for Minecraft's Mob: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.Random;

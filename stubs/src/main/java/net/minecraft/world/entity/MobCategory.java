@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory: only what the mod calls.
+// Stand-in for Minecraft's MobCategory: only what the mod calls.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements: only what the mod calls.
+// Stand-in for Minecraft's SpawnPlacements: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties: only what the mod calls.
+// Stand-in for Minecraft's FoodProperties: only what the mod calls.
 package net.minecraft.world.food;
 
 public class FoodProperties {

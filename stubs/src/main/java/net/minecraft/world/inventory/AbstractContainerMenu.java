@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: only what the mod calls.
+// Stand-in for Minecraft's AbstractContainerMenu: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.CraftingContainer: only what the mod calls.
+// Stand-in for Minecraft's CraftingContainer: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

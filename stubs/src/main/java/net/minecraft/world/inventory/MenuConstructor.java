@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor: only what the mod calls.
+// Stand-in for Minecraft's MenuConstructor: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: only what the mod calls.
+// Stand-in for Minecraft's MenuType: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

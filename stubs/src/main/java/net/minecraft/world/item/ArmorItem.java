@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: only what the mod calls.
+// Stand-in for Minecraft's ArmorItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

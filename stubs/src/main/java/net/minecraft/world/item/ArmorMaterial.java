@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: only what the mod calls.
+// Stand-in for Minecraft's ArmorMaterial: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BucketItem: only what the mod calls.
+// Stand-in for Minecraft's BucketItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

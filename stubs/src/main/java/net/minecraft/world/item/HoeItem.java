@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.HoeItem: only what the mod calls.
+// Stand-in for Minecraft's HoeItem: only what the mod calls.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

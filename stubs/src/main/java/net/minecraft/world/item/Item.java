@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item: only what the mod calls.
+// Stand-in for Minecraft's Item: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

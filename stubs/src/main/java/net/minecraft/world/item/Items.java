@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: only what the mod calls.
+// Stand-in for Minecraft's Items: only what the mod calls.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: only what the mod calls.
+// Stand-in for Minecraft's SpawnEggItem: only what the mod calls.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

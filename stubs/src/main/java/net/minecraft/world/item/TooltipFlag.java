@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag: only what the mod calls.
+// Stand-in for Minecraft's TooltipFlag: only what the mod calls.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

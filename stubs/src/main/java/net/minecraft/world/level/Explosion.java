@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Explosion: only what the mod calls.
+// Stand-in for Minecraft's Explosion: only what the mod calls.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: only what the mod calls.
+// Stand-in for Minecraft's Level: only what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

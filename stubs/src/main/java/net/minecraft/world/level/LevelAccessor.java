@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: only what the mod calls.
+// Stand-in for Minecraft's LevelAccessor: only what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.Random;

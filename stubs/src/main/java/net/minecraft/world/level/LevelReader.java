@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: only what the mod calls.
+// Stand-in for Minecraft's LevelReader: only what the mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

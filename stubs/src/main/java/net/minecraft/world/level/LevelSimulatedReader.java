@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelSimulatedReader: only what the mod calls.
+// Stand-in for Minecraft's LevelSimulatedReader: only what the mod calls.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

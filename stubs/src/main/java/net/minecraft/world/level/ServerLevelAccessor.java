@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: only what the mod calls.
+// Stand-in for Minecraft's ServerLevelAccessor: only what the mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel: only what the mod calls.
+// Stand-in for Minecraft's WorldGenLevel: only what the mod calls.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: only what the mod calls.
+// Stand-in for Minecraft's BlockHitResult: only what the mod calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

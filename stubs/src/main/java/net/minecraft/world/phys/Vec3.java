@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3: only what the mod calls.
+// Stand-in for Minecraft's Vec3: only what the mod calls.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: only what the mod calls.
+// Stand-in for Forge's EntityRenderersEvent: only what the mod calls.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

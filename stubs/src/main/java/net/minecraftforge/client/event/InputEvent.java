@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.InputEvent: only what the mod calls.
+// Stand-in for Forge's InputEvent: only what the mod calls.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

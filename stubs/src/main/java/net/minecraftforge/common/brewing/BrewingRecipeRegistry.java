@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.BrewingRecipeRegistry: only what the mod calls.
+// Stand-in for Forge's BrewingRecipeRegistry: only what the mod calls.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

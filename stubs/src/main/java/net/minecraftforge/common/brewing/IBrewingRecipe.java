@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.brewing.IBrewingRecipe: only what the mod calls.
+// Stand-in for Forge's IBrewingRecipe: only what the mod calls.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.ITeleporter: only what the mod calls.
+// Stand-in for Forge's ITeleporter: only what the mod calls.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {}

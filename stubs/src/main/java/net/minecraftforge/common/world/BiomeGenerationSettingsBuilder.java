@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder: only what the mod calls.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: only what the mod calls.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

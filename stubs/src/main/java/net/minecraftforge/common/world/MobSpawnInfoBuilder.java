@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.world.MobSpawnInfoBuilder: only what the mod calls.
+// Stand-in for Forge's MobSpawnInfoBuilder: only what the mod calls.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

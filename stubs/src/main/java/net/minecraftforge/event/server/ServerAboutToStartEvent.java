@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.server.ServerAboutToStartEvent: only what the mod calls.
+// Stand-in for Forge's ServerAboutToStartEvent: only what the mod calls.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

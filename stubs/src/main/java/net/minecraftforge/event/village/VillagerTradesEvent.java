@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.village.VillagerTradesEvent: only what the mod calls.
+// Stand-in for Forge's VillagerTradesEvent: only what the mod calls.
 package net.minecraftforge.event.village;
 
 import java.util.List;

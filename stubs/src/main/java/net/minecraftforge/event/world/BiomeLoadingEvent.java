@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: only what the mod calls.
+// Stand-in for Forge's BiomeLoadingEvent: only what the mod calls.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent: only what the mod calls.
+// Stand-in for Forge's GenericEvent: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: only what the mod calls.
+// Stand-in for Forge's IEventBus: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

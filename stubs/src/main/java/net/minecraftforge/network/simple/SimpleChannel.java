@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: only what the mod calls.
+// Stand-in for Forge's SimpleChannel: only what the mod calls.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: only what the mod calls.
+// Stand-in for Minecraft's Button: only what the mod calls.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: only what the mod calls.
+// Stand-in for Minecraft's MenuScreens: only what the mod calls.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

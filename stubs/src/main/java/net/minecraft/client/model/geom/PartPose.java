@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: only what the mod calls.
+// Stand-in for Minecraft's PartPose: only what the mod calls.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer: only what the mod calls.
+// Stand-in for Minecraft's LivingEntityRenderer: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

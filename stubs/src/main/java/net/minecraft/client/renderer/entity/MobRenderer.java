@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer: only what the mod calls.
+// Stand-in for Minecraft's MobRenderer: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

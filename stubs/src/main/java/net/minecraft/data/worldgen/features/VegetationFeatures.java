@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.features.VegetationFeatures: only what the mod calls.
+// Stand-in for Minecraft's VegetationFeatures: only what the mod calls.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.placement.PlacementUtils: only what the mod calls.
+// Stand-in for Minecraft's PlacementUtils: only what the mod calls.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket: only what the mod calls.
+// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket: only what the mod calls.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

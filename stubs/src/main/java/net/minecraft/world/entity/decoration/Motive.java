@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.decoration.Motive: only what the mod calls.
+// Stand-in for Minecraft's Motive: only what the mod calls.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: only what the mod calls.
+// Stand-in for Minecraft's ItemEntity: only what the mod calls.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster: only what the mod calls.
+// Stand-in for Minecraft's Monster: only what the mod calls.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

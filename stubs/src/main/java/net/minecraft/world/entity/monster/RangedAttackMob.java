@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.RangedAttackMob: only what the mod calls.
+// Stand-in for Minecraft's RangedAttackMob: only what the mod calls.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

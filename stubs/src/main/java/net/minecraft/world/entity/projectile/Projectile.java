@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: only what the mod calls.
+// Stand-in for Minecraft's Projectile: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownPotion: only what the mod calls.
+// Stand-in for Minecraft's ThrownPotion: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

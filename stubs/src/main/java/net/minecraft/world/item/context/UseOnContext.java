@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: only what the mod calls.
+// Stand-in for Minecraft's UseOnContext: only what the mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

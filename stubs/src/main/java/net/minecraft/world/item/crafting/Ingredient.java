@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: only what the mod calls.
+// Stand-in for Minecraft's Ingredient: only what the mod calls.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

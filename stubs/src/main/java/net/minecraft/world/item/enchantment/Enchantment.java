@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment: only what the mod calls.
+// Stand-in for Minecraft's Enchantment: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.EnchantmentCategory: only what the mod calls.
+// Stand-in for Minecraft's EnchantmentCategory: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeGenerationSettings: only what the mod calls.
+// Stand-in for Minecraft's BiomeGenerationSettings: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSource: only what the mod calls.
+// Stand-in for Minecraft's BiomeSource: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {}

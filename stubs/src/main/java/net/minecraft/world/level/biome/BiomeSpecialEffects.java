@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSpecialEffects: only what the mod calls.
+// Stand-in for Minecraft's BiomeSpecialEffects: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Climate: only what the mod calls.
+// Stand-in for Minecraft's Climate: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

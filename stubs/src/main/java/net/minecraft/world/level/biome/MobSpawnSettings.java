@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.MobSpawnSettings: only what the mod calls.
+// Stand-in for Minecraft's MobSpawnSettings: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.MultiNoiseBiomeSource: only what the mod calls.
+// Stand-in for Minecraft's MultiNoiseBiomeSource: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

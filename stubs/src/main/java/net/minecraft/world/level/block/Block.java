@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block: only what the mod calls.
+// Stand-in for Minecraft's Block: only what the mod calls.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

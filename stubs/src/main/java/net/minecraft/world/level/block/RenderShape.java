@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.RenderShape: only what the mod calls.
+// Stand-in for Minecraft's RenderShape: only what the mod calls.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.dimension.DimensionType: only what the mod calls.
+// Stand-in for Minecraft's DimensionType: only what the mod calls.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.dimension.LevelStem: only what the mod calls.
+// Stand-in for Minecraft's LevelStem: only what the mod calls.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

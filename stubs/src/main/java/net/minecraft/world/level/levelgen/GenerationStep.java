@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep: only what the mod calls.
+// Stand-in for Minecraft's GenerationStep: only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator: only what the mod calls.
+// Stand-in for Minecraft's NoiseBasedChunkGenerator: only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.SurfaceRules: only what the mod calls.
+// Stand-in for Minecraft's SurfaceRules: only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

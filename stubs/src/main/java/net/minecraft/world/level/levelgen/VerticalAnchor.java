@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor: only what the mod calls.
+// Stand-in for Minecraft's VerticalAnchor: only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

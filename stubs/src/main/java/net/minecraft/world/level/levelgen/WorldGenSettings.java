@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.WorldGenSettings: only what the mod calls.
+// Stand-in for Minecraft's WorldGenSettings: only what the mod calls.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;

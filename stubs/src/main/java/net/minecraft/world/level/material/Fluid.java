@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: only what the mod calls.
+// Stand-in for Minecraft's Fluid: only what the mod calls.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

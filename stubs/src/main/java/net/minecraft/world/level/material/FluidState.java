@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: only what the mod calls.
+// Stand-in for Minecraft's FluidState: only what the mod calls.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

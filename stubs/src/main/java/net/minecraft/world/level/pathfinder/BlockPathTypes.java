@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.pathfinder.BlockPathTypes: only what the mod calls.
+// Stand-in for Minecraft's BlockPathTypes: only what the mod calls.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.WorldData: only what the mod calls.
+// Stand-in for Minecraft's WorldData: only what the mod calls.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: only what the mod calls.
+// Stand-in for Minecraft's LayerDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

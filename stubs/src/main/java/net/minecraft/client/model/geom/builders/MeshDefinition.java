@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition: only what the mod calls.
+// Stand-in for Minecraft's MeshDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

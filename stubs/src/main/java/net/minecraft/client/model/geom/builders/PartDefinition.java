@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition: only what the mod calls.
+// Stand-in for Minecraft's PartDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

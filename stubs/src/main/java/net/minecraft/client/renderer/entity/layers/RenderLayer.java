@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer: only what the mod calls.
+// Stand-in for Minecraft's RenderLayer: only what the mod calls.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes: only what the mod calls.
+// Stand-in for Minecraft's Attributes: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

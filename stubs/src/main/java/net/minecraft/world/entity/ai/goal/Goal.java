@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: only what the mod calls.
+// Stand-in for Minecraft's Goal: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

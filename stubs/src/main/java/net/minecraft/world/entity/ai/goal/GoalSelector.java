@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: only what the mod calls.
+// Stand-in for Minecraft's GoalSelector: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: only what the mod calls.
+// Stand-in for Minecraft's BlockBehaviour: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

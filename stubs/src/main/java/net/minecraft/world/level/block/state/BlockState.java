@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: only what the mod calls.
+// Stand-in for Minecraft's BlockState: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition: only what the mod calls.
+// Stand-in for Minecraft's StateDefinition: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate: only what the mod calls.
+// Stand-in for Minecraft's BlockPredicate: only what the mod calls.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext: only what the mod calls.
+// Stand-in for Minecraft's FeaturePlaceContext: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.CountPlacement: only what the mod calls.
+// Stand-in for Minecraft's CountPlacement: only what the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement: only what the mod calls.
+// Stand-in for Minecraft's HeightRangePlacement: only what the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

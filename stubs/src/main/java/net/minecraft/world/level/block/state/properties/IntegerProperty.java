@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.IntegerProperty: only what the mod calls.
+// Stand-in for Minecraft's IntegerProperty: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: only what the mod calls.
+// Stand-in for Minecraft's TreeConfiguration: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

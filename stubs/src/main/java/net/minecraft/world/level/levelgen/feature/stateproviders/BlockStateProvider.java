@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider: only what the mod calls.
+// Stand-in for Minecraft's BlockStateProvider: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

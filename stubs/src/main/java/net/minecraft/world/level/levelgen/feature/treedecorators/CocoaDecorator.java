@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator: only what the mod calls.
+// Stand-in for Minecraft's CocoaDecorator: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator: only what the mod calls.
+// Stand-in for Minecraft's TreeDecorator: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

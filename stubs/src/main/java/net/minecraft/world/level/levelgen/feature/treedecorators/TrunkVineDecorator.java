@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator: only what the mod calls.
+// Stand-in for Minecraft's TrunkVineDecorator: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
