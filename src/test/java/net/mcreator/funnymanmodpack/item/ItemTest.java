@@ -90,6 +90,7 @@ public class ItemTest {
 		p.m_8061_(EquipmentSlot.HEAD, helmet);
 		helmet.m_41720_().onArmorTick(helmet, lvl, p);
 		assertEquals(List.of(MobEffects.f_19603_), fx(p));
+		assertEquals(List.of(880, 154, 110, 165, 275), List.of(INFINITE_ARMOR_HELMET, GEMCROWN_HELMET, CROWN_HELMET, LEVITATIONARMOR_ARMOR_HELMET, SPIDEYSUIT_HELMET).stream().map(h -> new ItemStack(h.get()).m_41776_()).toList());
 	}
 
 	@Test

@@ -12,7 +12,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }

@@ -9,7 +9,5 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
-	default boolean m_46749_(BlockPos pos) { return true; }
-
 	default boolean m_45784_(Entity entity) { return true; }
 }

@@ -6,9 +6,5 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6027_(x, y, z); this.item = item; }
-
-	public ItemStack m_32055_() { return item; }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6027_(x, y, z); }
 }

@@ -22,8 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double damage) { baseDamage = damage; }
 
-	public double m_36789_() { return baseDamage; }
-
 	public void m_36735_(int knockback) {}
 
 	public void m_36762_(boolean crit) {}

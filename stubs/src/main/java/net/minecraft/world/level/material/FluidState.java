@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
-	public Fluid m_76152_() { return f_61112_; }
-
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 
 	public boolean m_76170_() { return f_61112_.m_7444_(this); }
 
-	public int m_76186_() { return f_61112_.m_7430_(this); }
 }
