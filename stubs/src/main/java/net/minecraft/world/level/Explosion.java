@@ -8,6 +8,6 @@ public class Explosion {
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {}
 
 	public static enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }

@@ -16,7 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		specialEffects = b.specialEffects; mobSettings = b.mobSettings; generationSettings = b.generationSettings;
 	}
 
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { RAIN }
 
 	public enum BiomeCategory { NONE }
 
