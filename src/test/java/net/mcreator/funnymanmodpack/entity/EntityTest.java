@@ -62,9 +62,9 @@ public class EntityTest {
 	void sansIgnoresListedDamage() {
 		SansEntity sans = SANS.get().m_20615_(lvl);
 		for (DamageSource s : List.of(DamageSource.m_19346_(new SansEntityProjectile(SANS_PROJECTILE.get(), lvl), null), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_,
-				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("trident"), new DamageSource("witherSkull"), new DamageSource("x").m_19366_()))
+				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("trident"), new DamageSource("witherSkull"), new DamageSource("explosion").m_19375_()))
 			assertFalse(sans.m_6469_(s, 5));
-		assertTrue(sans.m_6469_(DamageSource.f_19318_, 5));
+		assertTrue(sans.m_6469_(new DamageSource("thrown").m_19366_(), 5));
 		assertEquals(95, sans.m_21223_());
 	}
 
@@ -94,7 +94,7 @@ public class EntityTest {
 		lvl.m_7967_(box);
 		box.m_6071_(p, InteractionHand.MAIN_HAND);
 		ItemStack got = p.m_150109_().f_35974_.get(0);
-		assertTrue(got.m_41720_() == Items.f_42415_ && got.m_41613_() >= 1 && got.m_41613_() <= 4);
+		assertTrue(got.m_41720_() == Items.f_42416_ && got.m_41613_() >= 1 && got.m_41613_() <= 4);
 		assertTrue(box.m_146910_() && !lvl.entities.contains(box));
 		LivingEntity lil = (LivingEntity) ((ForgeSpawnEggItem) FunnymanmodpackModItems.LILSUSSER.get()).getDefaultType().m_20615_(lvl);
 		LivingEntity alien = (LivingEntity) ((ForgeSpawnEggItem) FunnymanmodpackModItems.ALIEN.get()).getDefaultType().m_20615_(lvl);

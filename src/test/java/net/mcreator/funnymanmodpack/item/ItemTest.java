@@ -148,9 +148,9 @@ public class ItemTest {
 		BlockPos water = new BlockPos(310, 90, 310), stone = water.m_7494_();
 		lvl.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		lvl.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		bucket.m_41721_(1);
+		bucket.m_41721_(2);
 		useOn(p, water);
-		assertEquals(0, bucket.m_41773_());
+		assertEquals(1, bucket.m_41773_());
 		bucket.m_41721_(1);
 		useOn(p, stone);
 		assertSame(Blocks.f_49990_, lvl.m_8055_(stone).m_60734_());

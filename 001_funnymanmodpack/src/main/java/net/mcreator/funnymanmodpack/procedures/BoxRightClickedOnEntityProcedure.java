@@ -15,7 +15,7 @@ public class BoxRightClickedOnEntityProcedure {
 			return;
 		}
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_);
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
 			_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 4));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

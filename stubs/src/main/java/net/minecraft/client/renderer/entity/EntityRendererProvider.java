@@ -20,6 +20,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> def = layers.get(layer);
+			if (def == null && !layer.model().toString().startsWith("minecraft:")) throw new IllegalArgumentException("No model for layer " + layer);
 			return def != null ? def.get().m_171564_() : new ModelPart(Map.of());
 		}
 	}

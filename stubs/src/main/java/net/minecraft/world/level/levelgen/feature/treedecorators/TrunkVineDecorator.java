@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	public static final TrunkVineDecorator INSTANCE = new TrunkVineDecorator();
 	protected TreeDecoratorType<?> m_6663_() { return null; }
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {}
 }
