@@ -155,5 +155,9 @@ public class ItemTest {
 		useOn(p, stone);
 		assertSame(Blocks.f_49990_, lvl.m_8055_(stone).m_60734_());
 		assertEquals(2, bucket.m_41773_());
+		bucket.m_41721_(0);
+		useOn(p, water.m_142125_());
+		assertSame(Blocks.f_49990_, lvl.m_8055_(water.m_142125_()).m_60734_());
+		assertEquals(1, bucket.m_41773_());
 	}
 }

@@ -109,7 +109,7 @@ public class WorldgenTest {
 		BlockPos log = new BlockPos(8000, 10, 0), leaf = log.m_7494_(), log2 = new BlockPos(8010, 10, 0), leaf2 = log2.m_7494_();
 		for (BlockPos b : List.of(log2.m_7495_(), log2.m_142125_(), leaf2.m_142125_()))
 			ow.m_7731_(b, stone, 2);
-		List<BlockPos> want = List.of(leaf.m_142125_(), log, log.m_142125_());
+		List<BlockPos> want = List.of(leaf.m_142125_(), log.m_7495_(), log.m_142125_());
 		Random r = new Random(1);
 		for (int i = 0; i < 3; i++) {
 			Set<BlockPos> got = new HashSet<>();

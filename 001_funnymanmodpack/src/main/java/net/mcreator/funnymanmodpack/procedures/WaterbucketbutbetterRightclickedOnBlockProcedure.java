@@ -26,7 +26,7 @@ public class WaterbucketbutbetterRightclickedOnBlockProcedure {
 		}
 		// Placing water uses up one charge
 		else if (
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() == 1
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() <= 1
 				||
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() == 2
 				||

@@ -1,6 +1,7 @@
 package net.mcreator.funnymanmodpack.procedures;
 
 import net.mcreator.funnymanmodpack.init.FunnymanmodpackModItems;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +14,7 @@ public class UnlevitationOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FunnymanmodpackModItems.LEVITATIONARMOR_ARMOR_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_19620_);
 		}
 	}
 }

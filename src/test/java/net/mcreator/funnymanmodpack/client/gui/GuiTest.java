@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -108,11 +109,13 @@ public class GuiTest {
 		give();
 		mc.m_91152_(null);
 		ItemStack helmet = new ItemStack(LEVITATIONARMOR_ARMOR_HELMET.get());
+		p.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 0, false, false));
 		for (int k = 0; k < 4; k++) {
 			KeyMapping key = k < 2 ? FunnymanmodpackModKeyMappings.LEVITATION : FunnymanmodpackModKeyMappings.UNLEVITATION;
 			p.m_8061_(EquipmentSlot.HEAD, k % 2 == 1 ? helmet : ItemStack.f_41583_);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
 			assertEquals(k == 1 || k == 2 ? 1 : 0, p.m_21220_().stream().filter(e -> e.m_19544_() == MobEffects.f_19620_).count());
 		}
+		assertEquals(1, p.m_21220_().size());
 	}
 }

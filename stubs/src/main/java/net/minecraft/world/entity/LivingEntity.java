@@ -48,6 +48,8 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+
 	public boolean m_21219_() { boolean had = !activeEffects.isEmpty(); activeEffects.clear(); return had; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
