@@ -53,11 +53,11 @@ public class ItemTest {
 		ServerPlayer p = new ServerPlayer(server, lvl);
 		Object[][] cases = {{ALLPOTION.get(), 18, Items.f_42590_}, {BLUECALAMITYGEM.get(), 6, UNCHARGEDBLUEGEM.get()}, {REDCALAMITYGEM.get(), 6, UNCHARGEDREDGEM.get()}, {GREENCALAMITYGEM.get(), 8, UNCHARGEDGREENGEM.get()}};
 		for (Object[] c : cases) {
-			p.m_21219_();
+			p.m_21220_().clear();
 			assertSame(c[2], ((Item) c[0]).m_5922_(new ItemStack((Item) c[0]), lvl, p).m_41720_());
 			assertEquals(c[1], p.m_21220_().size());
 		}
-		p.m_21219_();
+		p.m_21220_().clear();
 		WATERBERRY.get().m_5922_(new ItemStack(WATERBERRY.get()), lvl, p);
 		assertEquals(List.of(MobEffects.f_19608_), fx(p));
 		List<Component> tip = new ArrayList<>();
@@ -83,7 +83,7 @@ public class ItemTest {
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(INVISIOUTFIT_BOOTS.get()));
 		chest.m_41720_().onArmorTick(chest, lvl, p);
 		assertEquals(List.of(MobEffects.f_19609_, MobEffects.f_19619_), fx(p));
-		p.m_21219_();
+		p.m_21220_().clear();
 		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		chest.m_41720_().onArmorTick(chest, lvl, p);
 		assertEquals(List.of(), fx(p));

@@ -39,7 +39,7 @@ public class GuiTest {
 
 	static void give(ItemLike... items) {
 		p.m_150109_().m_36022_(s -> true, -1, p.f_36095_.m_39730_());
-		p.m_21219_();
+		p.m_21220_().clear();
 		for (ItemLike i : items)
 			p.m_150109_().m_36054_(new ItemStack(i));
 	}

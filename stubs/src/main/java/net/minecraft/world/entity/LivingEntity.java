@@ -50,8 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 
-	public boolean m_21219_() { boolean had = !activeEffects.isEmpty(); activeEffects.clear(); return had; }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
