@@ -142,17 +142,17 @@ public class SansEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymanmodpack:sanstalkl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymanmodpack:sanstalkl"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Immune to arrows, potions, several environmental sources, tridents and wither skulls
@@ -188,10 +188,10 @@ public class SansEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity entity, float f) {
 		SansEntityProjectile entityarrow = new SansEntityProjectile(FunnymanmodpackModEntities.SANS_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = entity.m_20186_() + (double) entity.m_20192_() - 1.1;
+		double d0 = entity.m_20186_() + entity.m_20192_() - 1.1;
 		double d1 = entity.m_20185_() - this.m_20185_();
 		double d3 = entity.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

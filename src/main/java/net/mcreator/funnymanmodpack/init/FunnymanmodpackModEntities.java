@@ -59,7 +59,7 @@ public class FunnymanmodpackModEntities {
 			EntityType.Builder.<AlienEntity>m_20704_(AlienEntity::new, MobCategory.MONSTER).setCustomClientFactory(AlienEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> builder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) builder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> builder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

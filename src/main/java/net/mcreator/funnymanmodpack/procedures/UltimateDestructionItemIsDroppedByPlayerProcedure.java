@@ -15,7 +15,7 @@ public class UltimateDestructionItemIsDroppedByPlayerProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (entity instanceof Player _player) {

@@ -20,7 +20,7 @@ public class WaterbucketbutbetterRightclickedOnBlockProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
-					_ist.m_41721_((int) 0);
+					_ist.m_41721_(0);
 				}
 			}
 		}
@@ -38,7 +38,7 @@ public class WaterbucketbutbetterRightclickedOnBlockProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
-					_ist.m_41721_((int) 0);
+					_ist.m_41721_(0);
 				}
 			}
 		}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AlienRenderer extends MobRenderer<AlienEntity, Modelcustom_model<AlienEntity>> {
 	public AlienRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<AlienEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcustom_model<AlienEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
