@@ -12,12 +12,9 @@ public class UltimateDestructionEntitySwingsItemProcedure {
 		// jumps the world time to a random tick
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(Mth.m_14072_(new Random(), 1, 2000));
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -25,12 +25,9 @@ public class UltimateDestructionRightclickedOnBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 100, 3, 3, 3, 1);
 			if (entity instanceof Player _player)
 				_player.m_6749_(0);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

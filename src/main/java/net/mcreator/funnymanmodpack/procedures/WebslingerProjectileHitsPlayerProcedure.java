@@ -12,11 +12,8 @@ public class WebslingerProjectileHitsPlayerProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1000, 1, (false), (false)));
-		{
-			Entity _ent = sourceentity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		sourceentity.m_6021_(x, y, z);
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 	}
 }
