@@ -75,24 +75,24 @@ public class SansEntity extends Monster implements RangedAttackMob {
 				}
 
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SansEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - SansEntity.this.m_20185_();
-					double d1 = this.f_24976_ - SansEntity.this.m_20186_();
-					double d2 = this.f_24977_ - SansEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * SansEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SansEntity.this.m_146922_(this.m_24991_(SansEntity.this.m_146908_(), f, 10.0F));
+					double dx = this.f_24975_ - SansEntity.this.m_20185_();
+					double dy = this.f_24976_ - SansEntity.this.m_20186_();
+					double dz = this.f_24977_ - SansEntity.this.m_20189_();
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * SansEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SansEntity.this.m_146922_(this.m_24991_(SansEntity.this.m_146908_(), yaw, 10.0F));
 					SansEntity.this.f_20883_ = SansEntity.this.m_146908_();
 					SansEntity.this.f_20885_ = SansEntity.this.m_146908_();
 					if (SansEntity.this.m_20069_()) {
 						SansEntity.this.m_7910_((float) SansEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						SansEntity.this.m_146926_(this.m_24991_(SansEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(SansEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						SansEntity.this.m_21564_(f3 * f1);
-						SansEntity.this.m_21567_((float) (f1 * d1));
+						float pitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						SansEntity.this.m_146926_(this.m_24991_(SansEntity.this.m_146909_(), pitch, 5.0F));
+						float pitchCos = Mth.m_14089_(SansEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						SansEntity.this.m_21564_(pitchCos * speed);
+						SansEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						SansEntity.this.m_7910_(f1 * 0.05F);
+						SansEntity.this.m_7910_(speed * 0.05F);
 					}
 
 				} else {
@@ -188,10 +188,10 @@ public class SansEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity entity, float f) {
 		SansEntityProjectile entityarrow = new SansEntityProjectile(FunnymanmodpackModEntities.SANS_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = entity.m_20186_() + entity.m_20192_() - 1.1;
-		double d1 = entity.m_20185_() - this.m_20185_();
-		double d3 = entity.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double targetY = entity.m_20186_() + entity.m_20192_() - 1.1;
+		double dx = entity.m_20185_() - this.m_20185_();
+		double dz = entity.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -36,11 +36,11 @@ public class ItemTest {
 		lvl = server.m_129880_(Level.f_46428_);
 	}
 
-	static int n(Player p, Item item) {
+	static int count(Player p, Item item) {
 		return p.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
 	}
 
-	static List<MobEffect> fx(Player p) {
+	static List<MobEffect> effects(Player p) {
 		return p.m_21220_().stream().map(MobEffectInstance::m_19544_).toList();
 	}
 
@@ -59,18 +59,18 @@ public class ItemTest {
 		}
 		p.m_21220_().clear();
 		WATERBERRY.get().m_5922_(new ItemStack(WATERBERRY.get()), lvl, p);
-		assertEquals(List.of(MobEffects.f_19608_), fx(p));
+		assertEquals(List.of(MobEffects.f_19608_), effects(p));
 		List<Component> tip = new ArrayList<>();
 		REDCALAMITYGEM.get().m_7373_(new ItemStack(REDCALAMITYGEM.get()), lvl, tip, null);
 		assertEquals("Feel the power!", tip.get(0).getString());
 		ItemStack two = new ItemStack(ALLPOTION.get(), 2);
 		assertSame(two, ALLPOTION.get().m_5922_(two, lvl, p));
 		assertEquals(1, two.m_41613_());
-		assertEquals(1, n(p, Items.f_42590_));
+		assertEquals(1, count(p, Items.f_42590_));
 		p.m_150110_().f_35937_ = true;
 		ALLPOTION.get().m_5922_(two, lvl, p);
 		assertEquals(1, two.m_41613_());
-		assertEquals(1, n(p, Items.f_42590_));
+		assertEquals(1, count(p, Items.f_42590_));
 	}
 
 	@Test
@@ -82,14 +82,14 @@ public class ItemTest {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(INVISIOUTFIT_LEGGINGS.get()));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(INVISIOUTFIT_BOOTS.get()));
 		chest.m_41720_().onArmorTick(chest, lvl, p);
-		assertEquals(List.of(MobEffects.f_19609_, MobEffects.f_19619_), fx(p));
+		assertEquals(List.of(MobEffects.f_19609_, MobEffects.f_19619_), effects(p));
 		p.m_21220_().clear();
 		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		chest.m_41720_().onArmorTick(chest, lvl, p);
-		assertEquals(List.of(), fx(p));
+		assertEquals(List.of(), effects(p));
 		p.m_8061_(EquipmentSlot.HEAD, helmet);
 		helmet.m_41720_().onArmorTick(helmet, lvl, p);
-		assertEquals(List.of(MobEffects.f_19603_), fx(p));
+		assertEquals(List.of(MobEffects.f_19603_), effects(p));
 		assertEquals(List.of(880, 154, 110, 165, 275), List.of(INFINITE_ARMOR_HELMET, GEMCROWN_HELMET, CROWN_HELMET, LEVITATIONARMOR_ARMOR_HELMET, SPIDEYSUIT_HELMET).stream().map(h -> new ItemStack(h.get()).m_41776_()).toList());
 	}
 
@@ -100,22 +100,22 @@ public class ItemTest {
 		p.m_8061_(EquipmentSlot.MAINHAND, rider);
 		LivingEntity mob = FunnymanmodpackModEntities.LILSUSSER.get().m_20615_(lvl);
 		BONUSPICK.get().m_6813_(new ItemStack(BONUSPICK.get()), lvl, Blocks.f_50069_.m_49966_(), BlockPos.f_121853_, p);
-		assertEquals(1, n(p, Items.f_42616_));
+		assertEquals(1, count(p, Items.f_42616_));
 		sword.m_41720_().m_7836_(sword, lvl, p);
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44980_, sword));
 		scythe.m_41720_().m_7579_(scythe, mob, p);
 		assertEquals(80, mob.m_20094_());
 		scythe.m_41720_().m_7836_(scythe, lvl, p);
-		assertEquals(3, n(p, Items.f_42446_));
+		assertEquals(3, count(p, Items.f_42446_));
 		RAINMAKER.get().m_7836_(new ItemStack(RAINMAKER.get()), lvl, p);
-		assertEquals(7, n(p, Items.f_42446_));
+		assertEquals(7, count(p, Items.f_42446_));
 		voidSword.m_41720_().m_7579_(voidSword, mob, p);
 		for (ServerPlayer each : server.m_6846_().m_11314_())
 			assertEquals("The void has been used.", each.messages.get(each.messages.size() - 1).getString());
 		rider.m_41720_().m_7579_(rider, mob, p);
 		assertSame(mob, p.m_20202_());
-		assertEquals(0, n(p, RIDER.get()));
-		assertEquals(1, n(p, Items.f_42450_));
+		assertEquals(0, count(p, RIDER.get()));
+		assertEquals(1, count(p, Items.f_42450_));
 	}
 
 	@Test
@@ -136,8 +136,8 @@ public class ItemTest {
 		assertEquals(2, ud.m_41773_());
 		assertEquals(1, p.messages.size());
 		ud.m_41720_().onDroppedByPlayer(ud, p);
-		assertEquals(0, n(p, ULTIMATE_DESTRUCTION.get()));
-		assertEquals(3, n(p, UNCHARGEDBLUEGEM.get()) + n(p, UNCHARGEDREDGEM.get()) + n(p, UNCHARGEDGREENGEM.get()));
+		assertEquals(0, count(p, ULTIMATE_DESTRUCTION.get()));
+		assertEquals(3, count(p, UNCHARGEDBLUEGEM.get()) + count(p, UNCHARGEDREDGEM.get()) + count(p, UNCHARGEDGREENGEM.get()));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class GuiTest {
 			p.m_150109_().m_36054_(new ItemStack(i));
 	}
 
-	static int n(ItemLike i) {
+	static int count(ItemLike i) {
 		return p.m_150109_().m_36022_(s -> s.m_41720_() == i.m_5456_(), 0, p.f_36095_.m_39730_());
 	}
 
@@ -65,9 +65,9 @@ public class GuiTest {
 		assertInstanceOf(AmazooScreen.class, mc.f_91080_);
 		for (int k = 0; k < 2; k++) {
 			press("buy wolf");
-			assertEquals(1, n(Items.f_42616_));
-			assertEquals(0, n(Items.f_42584_));
-			assertEquals(1, n(Items.f_42606_));
+			assertEquals(1, count(Items.f_42616_));
+			assertEquals(0, count(Items.f_42584_));
+			assertEquals(1, count(Items.f_42606_));
 		}
 		press("Return");
 		assertInstanceOf(ComputerguiScreen.class, mc.f_91080_);
@@ -75,8 +75,8 @@ public class GuiTest {
 		assertInstanceOf(OpenspotaflyScreen.class, mc.f_91080_);
 		p.m_150109_().m_36054_(new ItemStack(Blocks.f_50131_));
 		press("Stal");
-		assertEquals(0, n(Items.f_42616_) + n(Blocks.f_50131_));
-		assertEquals(1, n(Items.f_42707_));
+		assertEquals(0, count(Items.f_42616_) + count(Blocks.f_50131_));
+		assertEquals(1, count(Items.f_42707_));
 	}
 
 	@Test
@@ -85,13 +85,13 @@ public class GuiTest {
 		use(FunnymanmodpackModBlocks.GEMCHARGERBLOCK.get());
 		assertInstanceOf(GemrechargerScreen.class, mc.f_91080_);
 		press("Charge");
-		assertEquals(3, n(Items.f_42415_) + n(UNCHARGEDREDGEM.get()) + n(UNCHARGEDBLUEGEM.get()));
-		assertEquals(0, n(BLUECALAMITYGEM.get()));
+		assertEquals(3, count(Items.f_42415_) + count(UNCHARGEDREDGEM.get()) + count(UNCHARGEDBLUEGEM.get()));
+		assertEquals(0, count(BLUECALAMITYGEM.get()));
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42747_));
 		press("Charge");
-		assertEquals(0, n(Items.f_42747_) + n(Items.f_42415_) + n(UNCHARGEDBLUEGEM.get()));
-		assertEquals(1, n(BLUECALAMITYGEM.get()));
-		assertEquals(1, n(UNCHARGEDREDGEM.get()));
+		assertEquals(0, count(Items.f_42747_) + count(Items.f_42415_) + count(UNCHARGEDBLUEGEM.get()));
+		assertEquals(1, count(BLUECALAMITYGEM.get()));
+		assertEquals(1, count(UNCHARGEDREDGEM.get()));
 	}
 
 	@Test

@@ -57,8 +57,8 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 
 	public Vec3 m_20252_(float partialTicks) {
-		double f = xRot * Math.PI / 180, f1 = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(f1) * Math.cos(f), -Math.sin(f), Math.cos(f1) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20192_() { return eyeHeight; }

@@ -35,12 +35,12 @@ public class MoonbiomeFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((blockpos) -> {
 			if (random.nextFloat() < 0.2f) {
 				BlockPos bp = blockpos.m_142125_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

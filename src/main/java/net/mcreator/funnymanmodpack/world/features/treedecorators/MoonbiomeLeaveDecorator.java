@@ -31,12 +31,12 @@ public class MoonbiomeLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach((blockpos) -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_142125_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
